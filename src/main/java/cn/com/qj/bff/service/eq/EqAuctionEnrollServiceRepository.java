@@ -31,6 +31,9 @@ public class EqAuctionEnrollServiceRepository {
     }
 
     public EqAuctionEnrollReDomain getAuctionEnroll(Integer auctionEnrollId) {
+        if (auctionEnrollId == null) {
+            return null;
+        }
         List<EqAuctionEnrollReDomain> list = new EqQuery("eq_auction_enroll")
                 .where("auctionEnrollId", "=", auctionEnrollId)
                 .list(jdbcTemplate, EqAuctionEnrollReDomain.class).getList();

@@ -1,10 +1,13 @@
 package cn.com.qj.bff.controller.eq;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import cn.com.qj.bff.service.eq.EqAuctionEnrollServiceRepository;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,6 +23,9 @@ class EqAuctionControllerTest {
 
     @Autowired
     private MockMvc mockMvc;
+
+    @Autowired
+    private EqAuctionEnrollServiceRepository eqAuctionEnrollServiceRepository;
 
     @Test
     void listsThisTenantsQuotesNewestFirstWithTheirGoods() throws Exception {
@@ -51,6 +57,7 @@ class EqAuctionControllerTest {
                 .andExpect(jsonPath("$.auctionEnrollCode").value("E3"));
         mockMvc.perform(get(URL + "getEqAuction.json").param("auctionEnrollId", ""))
                 .andExpect(content().string(""));
+        assertNull(eqAuctionEnrollServiceRepository.getAuctionEnroll(null));
     }
 
     @Test
